@@ -76,7 +76,7 @@ public class MissileCommand implements CommandExecutor {
 	private void help(Player player) {
 		String txt = "";
 		txt += ChatColor.GRAY + "\n------------------- " + ChatColor.GOLD + " Missiles " + ChatColor.GRAY + " -------------------";
-		txt += ChatColor.GOLD + "\n /mi launch <x> <y> " + ChatColor.GRAY + "Launch a missile";
+		txt += ChatColor.GOLD + "\n /mi launch <x> <z> " + ChatColor.GRAY + "Launch a missile";
 		txt += "\n-----------------------------------------------";
 		player.sendMessage(txt);
 	}
