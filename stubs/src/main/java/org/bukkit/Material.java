@@ -1,0 +1,6 @@
+package org.bukkit;
+
+/** Stand-in for Bukkit's block types. */
+public enum Material {
+	AIR, STONE
+}
