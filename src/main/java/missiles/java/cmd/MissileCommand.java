@@ -45,7 +45,6 @@ public class MissileCommand implements CommandExecutor {
 							// Once the target is hit, the remaining iterations do nothing.
 							if(!found) {
 								if(!player.getWorld().getBlockAt(x, y, z).getType().toString().equals("AIR")) {
-									new Location(player.getWorld(), x, y, z);
 									player.getWorld().createExplosion(x, y, z, 7.0f, true);
 									player.getWorld().createExplosion(x, y-1, z, 5.0f, true);
 									player.getWorld().createExplosion(x, y-2, z, 5.0f, true);
