@@ -24,7 +24,7 @@ public class MissileCommand implements CommandExecutor {
 			if (player.hasPermission("missiles.launch")) {
 				
 				if(args.length == 3) {
-					if(args[0].equals("launch") && args.length == 3) {
+					if(args[0].equals("launch")) {
 						int x;
 						int z;
 						
